@@ -1,0 +1,58 @@
+package com.ui.analytics.payload;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.ui.analytics.common.Timestamps;
+import com.ui.analytics.util.annotation.ImmutablesStyle;
+
+import java.time.Instant;
+import java.util.Optional;
+
+import org.immutables.value.Value;
+
+@JsonInclude(value=JsonInclude.Include.NON_ABSENT)
+@Value.Immutable
+@ImmutablesStyle
+public interface MetricPayload {
+
+    /**
+     * These four are required; building without any of them throws and lists every missing name.
+     */
+    @JsonProperty("metric_name")
+    String getMetricName();
+
+    @JsonProperty("metric_value")
+    Double getMetricValue();
+
+    @JsonProperty("metric_unit")
+    String getMetricUnit();
+
+    @JsonProperty("measure_type")
+    String getMeasureType();
+
+    /**
+     * Has no JsonProperty, so the raw Instant is reached only through the formatted measure_start
+     * accessor.
+     */
+    Optional<Instant> getMeasureStartInstant();
+
+    @JsonProperty("measure_start")
+    default Optional<String> getFormattedMeasureStartInstant() {
+        // Returns empty when no start instant is set, and NON_ABSENT then omits measure_start from
+        // the JSON entirely.
+        return getMeasureStartInstant().map(Timestamps.formatter::format);
+    }
+
+    Optional<Instant> getMeasureEndInstant();
+
+    @JsonProperty("measure_end")
+    default Optional<String> getFormattedMeasureEndInstant() {
+        // Same rule as the start instant: an unset end leaves out measure_end rather than writing
+        // null.
+        return getMeasureEndInstant().map(Timestamps.formatter::format);
+    }
+
+    static MetricPayloadBuilder builder() {
+        return new MetricPayloadBuilder();
+    }
+}

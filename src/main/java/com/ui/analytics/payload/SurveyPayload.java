@@ -1,0 +1,39 @@
+package com.ui.analytics.payload;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.ui.analytics.util.annotation.ImmutablesStyle;
+
+import org.immutables.value.Value;
+
+@JsonInclude(value=JsonInclude.Include.NON_ABSENT)
+@Value.Immutable
+@ImmutablesStyle
+public interface SurveyPayload {
+
+    /**
+     * Every attribute here is required and non-optional, so JSON always carries all five keys.
+     */
+    @JsonProperty("survey_id")
+    String getSurveyId();
+
+    @JsonProperty("survey_name")
+    String getSurveyName();
+
+    @JsonProperty("question")
+    String getQuestion();
+
+    @JsonProperty("question_type")
+    String getQuestionType();
+
+    @JsonProperty("answer")
+    String getAnswer();
+
+    /**
+     * Each call returns a fresh builder; a strict builder cannot be reused to set a value twice.
+     */
+    static SurveyPayloadBuilder builder() {
+        return new SurveyPayloadBuilder();
+    }
+
+}

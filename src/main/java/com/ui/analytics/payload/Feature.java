@@ -2,7 +2,7 @@ package com.ui.analytics.payload;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.ui.analytics.util.annotation.ImmutablesStyle;
+import com.ui.analytics.common.annotation.ImmutablesStyle;
 
 import org.immutables.value.Value;
 

@@ -2,8 +2,9 @@ package com.ui.analytics.payload;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.ui.analytics.util.check.Preconditions;
-import com.ui.analytics.util.annotation.ImmutablesStyle;
+import com.ui.analytics.common.util.Preconditions;
+import com.ui.analytics.common.annotation.ImmutablesStyle;
+import com.ui.analytics.trace.model.payload.TracePayload;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ import org.immutables.value.Value;
 @JsonInclude(value=JsonInclude.Include.NON_ABSENT)
 @Value.Immutable
 @ImmutablesStyle
-public interface FeaturePayload {
+public interface FeaturePayload extends TracePayload {
 
     @JsonProperty("features")
     List<Feature> getFeatures();

@@ -3,7 +3,8 @@ package com.ui.analytics.payload;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ui.analytics.common.Timestamps;
-import com.ui.analytics.util.annotation.ImmutablesStyle;
+import com.ui.analytics.common.annotation.ImmutablesStyle;
+import com.ui.analytics.trace.model.payload.TracePayload;
 
 import java.time.Instant;
 import java.util.Optional;
@@ -13,7 +14,7 @@ import org.immutables.value.Value;
 @JsonInclude(value=JsonInclude.Include.NON_ABSENT)
 @Value.Immutable
 @ImmutablesStyle
-public interface MetricPayload {
+public interface MetricPayload extends TracePayload {
 
     /**
      * These four are required; building without any of them throws and lists every missing name.

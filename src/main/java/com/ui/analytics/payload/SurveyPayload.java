@@ -2,14 +2,15 @@ package com.ui.analytics.payload;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.ui.analytics.util.annotation.ImmutablesStyle;
+import com.ui.analytics.common.annotation.ImmutablesStyle;
+import com.ui.analytics.trace.model.payload.TracePayload;
 
 import org.immutables.value.Value;
 
 @JsonInclude(value=JsonInclude.Include.NON_ABSENT)
 @Value.Immutable
 @ImmutablesStyle
-public interface SurveyPayload {
+public interface SurveyPayload extends TracePayload {
 
     /**
      * Every attribute here is required and non-optional, so JSON always carries all five keys.

@@ -1,8 +1,8 @@
 package com.ui.analytics.meta.Object;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.meta.MissingAttributeException;
-import com.ui.analytics.meta.NullArgumentException;
+import com.ui.analytics.common.MissingAttributeException;
+import com.ui.analytics.common.NullArgumentException;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,8 @@
 package com.ui.analytics.trace.new_;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.trace.MissingAttributeException;
-import com.ui.analytics.trace.NullArgumentException;
+import com.ui.analytics.common.MissingAttributeException;
+import com.ui.analytics.common.NullArgumentException;
 import com.ui.analytics.meta.Object.Metadata;
 
 import java.util.ArrayList;

@@ -1,0 +1,9 @@
+package com.ui.analytics.crashreport;
+
+public enum LogLevel
+{
+    DEBUG,
+    INFO,
+    WARN,
+    ERROR
+}

@@ -1,5 +1,6 @@
 package com.ui.analytics.payload;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ui.analytics.common.Timestamps;
@@ -32,9 +33,10 @@ public interface MetricPayload extends TracePayload {
     String getMeasureType();
 
     /**
-     * Has no JsonProperty, so the raw Instant is reached only through the formatted measure_start
-     * accessor.
+     * JsonIgnore keeps the raw Instant out of the JSON, so it is written only through the formatted
+     * measure_start accessor.
      */
+    @JsonIgnore
     Optional<Instant> getMeasureStartInstant();
 
     @JsonProperty("measure_start")
@@ -44,6 +46,7 @@ public interface MetricPayload extends TracePayload {
         return getMeasureStartInstant().map(Timestamps.formatter::format);
     }
 
+    @JsonIgnore
     Optional<Instant> getMeasureEndInstant();
 
     @JsonProperty("measure_end")

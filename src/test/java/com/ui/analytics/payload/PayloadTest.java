@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 import com.ui.analytics.common.MissingAttributeException;
 import com.ui.analytics.common.NullArgumentException;
 import com.ui.analytics.example.TelemetryExample;
@@ -46,8 +47,11 @@ class PayloadTest {
 
   @Test
   void metricPayloadWritesOnlyTheFormattedInstantsThatAreSet() throws Exception {
-    assertEquals("{\"metric_name\":\"page_load\",\"metric_value\":412.5,\"metric_unit\":\"ms\","
-        + "\"measure_type\":\"duration\",\"measure_start\":\"2026-12-01T10:15:30Z\"}", MAPPER.writeValueAsString(metric()));
+    String json = "{\"metric_name\":\"page_load\",\"metric_value\":412.5,\"metric_unit\":\"ms\","
+        + "\"measure_type\":\"duration\",\"measure_start\":\"2026-12-01T10:15:30Z\"}";
+    assertEquals(json, MAPPER.writeValueAsString(metric()));
+    // A mapper that keeps Jackson's default getter detection writes no raw instant either.
+    assertEquals(json, JsonMapper.builder().findAndAddModules().build().writeValueAsString(metric()));
   }
 
   @Test

@@ -29,11 +29,11 @@ public final class GenericMetaBuilder {
     private static final long ARCHITECTURE_BIT = 0x800L;
     private long optBits;
 
-    private long optBits1;
+    private long initBits;
     private static final long ANONYMOUS_DEVICE_ID_BIT = 0x1L;
 
     public GenericMetaBuilder() {
-        this.optBits1 = 1L;
+        this.initBits = ANONYMOUS_DEVICE_ID_BIT;
     }
 
     private String anonymousControllerId;
@@ -125,7 +125,7 @@ public final class GenericMetaBuilder {
     public final GenericMetaBuilder setAnonymousDeviceId(String anonymousDeviceId) {
         checkNotSet(isAnonymousDeviceIdSet(), "anonymousDeviceId");
         this.anonymousDeviceId = requireNonNull(anonymousDeviceId, "anonymousDeviceId");
-        this.optBits1 &= ~ANONYMOUS_DEVICE_ID_BIT;
+        this.initBits &= ~ANONYMOUS_DEVICE_ID_BIT;
         return this;
     }
 
@@ -292,7 +292,7 @@ public final class GenericMetaBuilder {
     }
 
     private boolean isAnonymousDeviceIdSet() {
-        return (optBits1 & ANONYMOUS_DEVICE_ID_BIT) == 0;
+        return (initBits & ANONYMOUS_DEVICE_ID_BIT) == 0;
     }
 
     private static void checkNotSet(boolean isSet, String name) {
@@ -302,7 +302,7 @@ public final class GenericMetaBuilder {
     }
 
     private void validateRequiredAttributes() {
-        if (optBits1 != 0) {
+        if (initBits != 0) {
             throw new MissingAttributeException(describeMissingAttributes());
         }
     }

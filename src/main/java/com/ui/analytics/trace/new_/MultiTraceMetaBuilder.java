@@ -15,7 +15,7 @@ import org.immutables.value.Generated;
 public final class MultiTraceMetaBuilder {
     private static final long TIMESTAMP_BIT = 0x1L;
     private static final long META_BIT = 0x1L;
-    private long initBits = 0x1L;
+    private long initBits = META_BIT;
     private long setBits;
     private Metadata meta;
     private Long timestamp;

@@ -16,7 +16,7 @@ import org.immutables.value.Generated;
 @SuppressWarnings({"all"})
 public final class MultiTracePayloadBuilder {
     private static final long INIT_BIT_META = 0x1L;
-    private long initBits = 0x1L;
+    private long initBits = INIT_BIT_META;
     private MultiTraceMeta meta;
     private final List<Trace> traces = new ArrayList<Trace>();
 

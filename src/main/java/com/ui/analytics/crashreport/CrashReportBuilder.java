@@ -1204,7 +1204,7 @@ public final class CrashReportBuilder
         {
             if (instance instanceof CrashReportImpl)
             {
-                return (CrashReportImpl) instance;
+                return instance;
             }
             return new CrashReportBuilder()
                     .setProductLine(instance.getProductLine())

@@ -294,7 +294,7 @@ public final class MetricPayloadBuilder {
 
     public static MetricPayload copyOf(MetricPayload instance) {
       if (instance instanceof MetricPayloadImpl) {
-        return (MetricPayloadImpl) instance;
+        return instance;
       }
       return new MetricPayloadBuilder()
           .setMetricName(instance.getMetricName())

@@ -2119,7 +2119,7 @@ public final class NetworkMetaBuilder {
      */
     public static NetworkMeta from(NetworkMeta instance) {
       if (instance instanceof ImmutableNetworkMeta) {
-        return (ImmutableNetworkMeta) instance;
+        return instance;
       }
       return new NetworkMetaBuilder()
           .setAnonymousControllerId(instance.getAnonymousControllerId())

@@ -190,7 +190,7 @@ public final class MultiTraceMetaBuilder {
          */
         public static MultiTraceMeta copyOf(MultiTraceMeta instance) {
             if (instance instanceof MultiTraceMetaImpl) {
-                return (MultiTraceMetaImpl) instance;
+                return instance;
             }
             return new MultiTraceMetaBuilder()
                 .setMeta(instance.getMeta())

@@ -361,7 +361,7 @@ public final class TraceBuilder {
          */
         public static Trace copyOf(Trace instance) {
             if (instance instanceof TraceImpl) {
-                return (TraceImpl) instance;
+                return instance;
             }
             return new TraceBuilder()
                 .setNamespace(instance.getNamespace())

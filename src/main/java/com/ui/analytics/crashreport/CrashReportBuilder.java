@@ -970,9 +970,8 @@ public final class CrashReportBuilder
          */
         public final CrashReportImpl withUpTime(float value)
         {
-            Float newValue = value;
-            if (Objects.equals(this.upTime, newValue)) return this;
-            return new CrashReportImpl(this.productLine, this.type, this.date, this.crashLog, this.logLevel, this.controllerVersion, this.bomrev, this.architecture, this.firmwareVersion, this.model, this.anonymousDeviceId, this.occurrenceCount, this.loadAverage, newValue, this.cmd, this.anonymousControllerId, this.anonymousSiteId);
+            if (Objects.equals(this.upTime, value)) return this;
+            return new CrashReportImpl(this.productLine, this.type, this.date, this.crashLog, this.logLevel, this.controllerVersion, this.bomrev, this.architecture, this.firmwareVersion, this.model, this.anonymousDeviceId, this.occurrenceCount, this.loadAverage, value, this.cmd, this.anonymousControllerId, this.anonymousSiteId);
         }
 
         /**

@@ -123,8 +123,7 @@ public final class FeaturePayloadBuilder {
       boolean skipNulls) {
     List<T> list;
     if (iterable instanceof Collection<?>) {
-      int size = ((Collection<?>) iterable).size();
-      if (size == 0) return java.util.Collections.emptyList();
+      if (((Collection<?>) iterable).size() == 0) return Collections.emptyList();
       list = new ArrayList<>();
     } else {
           list = new ArrayList<>();

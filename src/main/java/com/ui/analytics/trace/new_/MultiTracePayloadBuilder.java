@@ -237,8 +237,7 @@ public final class MultiTracePayloadBuilder {
     private static <T> List<T> createSafeList(Iterable<? extends T> iterable, boolean checkNulls, boolean skipNulls) {
         ArrayList<T> list;
         if (iterable instanceof Collection<?>) {
-            int size = ((Collection<?>) iterable).size();
-            if (size == 0) return Collections.emptyList();
+            if (((Collection<?>) iterable).size() == 0) return Collections.emptyList();
             list = new ArrayList<T>();
         } else {
             list = new ArrayList<T>();
